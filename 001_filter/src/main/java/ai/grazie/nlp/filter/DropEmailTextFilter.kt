@@ -1,0 +1,12 @@
+package ai.grazie.nlp.filter
+
+import kotlin.text.Regex
+
+class DropEmailTextFilter : TextFilter {
+
+  private val emailRegex = Regex("""[^@]+@[^@]+\.[^@]+""")
+
+  override fun shouldRetain(text: String): Boolean {
+    return !emailRegex.containsMatchIn(text)
+  }
+}
