@@ -1,0 +1,3 @@
+package ai.grazie.nlp.tokenizer
+
+interface NonDestructiveTokenizer : Tokenizer
