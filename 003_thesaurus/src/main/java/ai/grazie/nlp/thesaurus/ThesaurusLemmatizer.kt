@@ -33,6 +33,7 @@ class ThesaurusLemmatizer(private val index: ThesaurusIndex) {
           substitutions
             .filter { candidate.endsWith(it.first) }
             .map { candidate.substring(0, maxOf(candidate.length - it.first.length, 0)) + it.second }
+            .distinct()
             .filter { it !in seenCandidates }
         newCandidates.onEach(seenCandidates::add)
       }
