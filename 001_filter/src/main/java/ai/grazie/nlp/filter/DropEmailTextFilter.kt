@@ -4,7 +4,7 @@ import kotlin.text.Regex
 
 class DropEmailTextFilter : TextFilter {
 
-  private val emailRegex = Regex("""[^@]+@[^@]+\.[^@]+""")
+  private val emailRegex = Regex("""[^@\s]+@[^@\s]+\.[^@\s]+""")
 
   override fun shouldRetain(text: String): Boolean {
     return !emailRegex.containsMatchIn(text)
