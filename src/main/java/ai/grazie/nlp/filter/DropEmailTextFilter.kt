@@ -1,7 +1,5 @@
 package ai.grazie.nlp.filter
 
-import kotlin.text.Regex
-
 class DropEmailTextFilter : TextFilter {
 
   private val emailRegex = Regex("""[^@\s]+@[^@\s]+\.[^@\s]+""")

@@ -1,7 +1,5 @@
 package ai.grazie.nlp.filter
 
-import kotlin.text.Regex
-
 class DropFilePathsTextFilter : TextFilter {
 
   /**

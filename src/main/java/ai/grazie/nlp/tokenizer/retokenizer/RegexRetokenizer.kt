@@ -2,8 +2,6 @@ package ai.grazie.nlp.tokenizer.retokenizer
 
 import ai.grazie.nlp.tokenizer.NonDestructiveTokenizer
 import ai.grazie.nlp.tokenizer.Tokenizer
-import kotlin.ranges.IntRange
-import kotlin.text.Regex
 
 abstract class RegexRetokenizer(tokenizer: NonDestructiveTokenizer) : Retokenizer(tokenizer) {
     protected abstract fun getter(range: IntRange, value: String): Tokenizer.Token

@@ -3,9 +3,6 @@ package ai.grazie.nlp.tokenizer.retokenizer.regex
 import ai.grazie.nlp.tokenizer.NonDestructiveTokenizer
 import ai.grazie.nlp.tokenizer.Tokenizer
 import ai.grazie.nlp.tokenizer.retokenizer.RegexRetokenizer
-import kotlin.ranges.IntRange
-import kotlin.text.Regex
-import kotlin.text.RegexOption
 
 class URLRegexRetokenizer(tokenizer: NonDestructiveTokenizer) : RegexRetokenizer(tokenizer) {
     companion object {
