@@ -1,1 +1,0 @@
-package ai.grazie.nlp.thesaurus
